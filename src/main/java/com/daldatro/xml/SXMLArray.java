@@ -10,8 +10,8 @@ public class SXMLArray {
     /**
      * Keeps the caller's list itself, so later changes to it show here.
      */
-    public SXMLArray(ArrayList<String> xmlString){
-        xmlArray = xmlString;
+    public SXMLArray(ArrayList<String> xmlStrings){
+        xmlArray = xmlStrings;
     }
 
     public SXMLObject getXMLObject(int index) throws SXMLException {
